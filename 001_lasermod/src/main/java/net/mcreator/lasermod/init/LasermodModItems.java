@@ -9,6 +9,8 @@ import net.mcreator.lasermod.item.LaserGunItem;
 import net.mcreator.lasermod.item.LaserTargetDesignatorItemItem;
 import net.mcreator.lasermod.item.OpticalAmplifierItem;
 import net.mcreator.lasermod.item.RapierItemItem;
+import net.mcreator.lasermod.item.RedLaserShotgunItem;
+import net.mcreator.lasermod.item.YellowLaserShotgunItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -27,6 +29,8 @@ public class LasermodModItems {
 	public static final DeferredItem<Item> OPTICAL_AMPLIFIER = register("optical_amplifier", OpticalAmplifierItem::new);
 	public static final DeferredItem<Item> DIFFUSING_LENS = register("diffusing_lens", DiffusingLensItem::new);
 	public static final DeferredItem<Item> COLLECTING_LENS = register("collecting_lens", CollectingLensItem::new);
+	public static final DeferredItem<Item> RED_LASER_SHOTGUN = register("red_laser_shotgun", RedLaserShotgunItem::new);
+	public static final DeferredItem<Item> YELLOW_LASER_SHOTGUN = register("yellow_laser_shotgun", YellowLaserShotgunItem::new);
 
 	/**
 	 * Each item gets a new Properties instance, so settings never carry over between items. The

@@ -284,7 +284,7 @@ public class FunnelEntityenteiteinotitukuGengXinShiProcedure {
 				}
 				horizontalDistance = Math.sqrt((enemy.getX() - entity.getX()) * (enemy.getX() - entity.getX()) + (enemy.getZ() - entity.getZ()) * (enemy.getZ() - entity.getZ()));
 				// Same idea for pitch: one 5 degree step every call, never zero.
-				if (0 > ((-1) * (((future1Y) - entity.getY()) * Math.cos(Math.toRadians(entity.getXRot())) - horizontalDistance * Math.sin(Math.toRadians(entity.getXRot()))))) {
+				if (0 > (((future1Y) - entity.getY()) * Math.cos(Math.toRadians(entity.getXRot())) + horizontalDistance * Math.sin(Math.toRadians(entity.getXRot())))) {
 					{
 						Entity _ent = entity;
 						_ent.setYRot((float) entity.getYRot());

@@ -5,14 +5,14 @@ import java.util.Random;
 
 import net.mcreator.lasermod.LasermodMod;
 import net.mcreator.lasermod.item.RedLaserShotgunItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Handles one use of the red laser shotgun. It fires a volley through RedLaserShotgunItem.shoot
- * and then calls func_185145_a for players.
+ * and then calls addCooldown for players.
  */
 public class RedLaserShotgunRangedItemUsedProcedure {
 
@@ -40,53 +40,53 @@ public class RedLaserShotgunRangedItemUsedProcedure {
 		// block.
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			// Shots are skipped whenever func_201670_d() returns true.
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			// Shots are skipped whenever isClientSide() returns true.
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				RedLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				RedLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
-		// This call sits outside the func_201670_d() check, so it runs for players either way.
+		// This call sits outside the isClientSide() check, so it runs for players either way.
 		// Entities that are not LivingEntity get neither shots nor this call.
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
+		if (entity instanceof Player)
+			((Player) entity).getCooldowns().addCooldown(itemstack.getItem(), 20);
 	}
 }

@@ -5,14 +5,14 @@ import java.util.Random;
 
 import net.mcreator.lasermod.LasermodMod;
 import net.mcreator.lasermod.item.YellowLaserShotgunItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Handles one use of the yellow laser shotgun. It fires nine shots through
- * YellowLaserShotgunItem.shoot and then applies func_185145_a to player users.
+ * YellowLaserShotgunItem.shoot and then applies addCooldown to player users.
  */
 public class YellowLaserShotgunRangedItemUsedProcedure {
 
@@ -39,53 +39,53 @@ public class YellowLaserShotgunRangedItemUsedProcedure {
 		// number of blocks. Every shot uses its own new Random with arguments 2f, 2, 0.
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			// When func_201670_d() returns true, no shot is fired.
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			// When isClientSide() returns true, no shot is fired.
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingEntity = (LivingEntity) entity;
-			if (!livingEntity.field_70170_p.func_201670_d())
-				YellowLaserShotgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 2f, 2, 0);
+			if (!livingEntity.level().isClientSide())
+				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
-		// This call is not guarded by func_201670_d(), so it runs for players on either result,
+		// This call is not guarded by isClientSide(), so it runs for players on either result,
 		// with the item from the stack and 20.
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
+		if (entity instanceof Player)
+			((Player) entity).getCooldowns().addCooldown(itemstack.getItem(), 20);
 	}
 }

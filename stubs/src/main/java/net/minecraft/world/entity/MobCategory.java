@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.21.4): the spawn category of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}
