@@ -54,11 +54,11 @@ public abstract class LivingEntity extends Entity {
 		mainHand = stack;
 	}
 
-	/** Falls half a block a tick while the block below is empty. */
+	/** Falls half a block a tick while neither its own block nor the one below is solid. */
 	@Override
 	public void tick() {
 		super.tick();
-		if (!isNoGravity() && level().isEmptyBlock(BlockPos.containing(getX(), getY() - 0.5, getZ())))
+		if (!isNoGravity() && level().isEmptyBlock(BlockPos.containing(getX(), getY(), getZ())) && level().isEmptyBlock(BlockPos.containing(getX(), getY() - 0.5, getZ())))
 			setPos(getX(), getY() - 0.5, getZ());
 	}
 }
