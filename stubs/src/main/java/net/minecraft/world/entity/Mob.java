@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -12,7 +13,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder();
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, Attributes.MAX_HEALTH.getDefaultValue());
 	}
 
 	/** Called by EntityType.spawn, as by /summon, before the mob joins the level. */
