@@ -2,14 +2,18 @@
 // assets/<namespace>/particles/<path>.json lists.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -30,7 +34,13 @@ public class ParticleEngine {
 		if (json == null)
 			throw new IllegalStateException("Missing particle definition for " + id);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")) {
+		JsonArray textures;
+		try (Reader reader = new InputStreamReader(json, StandardCharsets.UTF_8)) {
+			textures = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		for (JsonElement texture : textures) {
 			ResourceLocation sprite = ResourceLocation.parse(texture.getAsString());
 			if (loader.getResource("assets/" + sprite.namespace() + "/textures/particle/" + sprite.path() + ".png") == null)
 				throw new IllegalStateException("Missing particle texture " + sprite);

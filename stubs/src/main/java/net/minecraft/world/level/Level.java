@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import com.google.gson.Gson;
@@ -38,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Recorded> particles = new ArrayList<>();
 	public final List<Recorded> sounds = new ArrayList<>();
 	public final List<Recorded> explosions = new ArrayList<>();
+	private static final Map<ResourceKey<?>, Holder<?>> DATA = new ConcurrentHashMap<>();
 	private final RandomSource random = RandomSource.create();
 
 	public abstract boolean isClientSide();
@@ -79,21 +82,23 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Damage types are data: found only when data/<namespace>/damage_type/<path>.json is on the
-	 * classpath.
+	 * classpath, and read once.
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		InputStream in = key.registry().equals(Registries.DAMAGE_TYPE.location())
-				? Level.class.getClassLoader().getResourceAsStream("data/" + key.location().namespace() + "/damage_type/" + key.location().path() + ".json")
-				: null;
-		if (in == null)
-			throw new IllegalStateException("Missing element " + key);
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return new Holder<>((T) new Gson().fromJson(reader, DamageType.class));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return (Holder<T>) DATA.computeIfAbsent(key, k -> {
+			InputStream in = key.registry().equals(Registries.DAMAGE_TYPE.location())
+					? Level.class.getClassLoader().getResourceAsStream("data/" + key.location().namespace() + "/damage_type/" + key.location().path() + ".json")
+					: null;
+			if (in == null)
+				throw new IllegalStateException("Missing element " + key);
+			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				return new Holder<>(new Gson().fromJson(reader, DamageType.class));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 
 	@Override
