@@ -24,7 +24,7 @@ public abstract class Projectile extends Entity {
 		super.tick();
 		Vec3 motion = getDeltaMovement();
 		int steps = (int) Math.ceil(motion.length() / 0.1);
-		for (int i = 0; i < steps && !isRemoved(); i++) {
+		for (int i = 0; i < steps; i++) {
 			setPos(getX() + motion.x / steps, getY() + motion.y / steps, getZ() + motion.z / steps);
 			BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
 			if (!level().isEmptyBlock(pos)) {
