@@ -31,7 +31,7 @@ class ShotgunTest {
 			Player player = TestWorld.player(level, shotgun);
 			player.useItem(InteractionHand.MAIN_HAND);
 			assertEquals(9, TestWorld.all(level, Arrow.class).size());
-			assertTrue(player.getCooldowns().isOnCooldown(shotgun.get()));
+			assertTrue(player.getCooldowns().isOnCooldown(player.getItemInHand(InteractionHand.MAIN_HAND)));
 			player.useItem(InteractionHand.MAIN_HAND);
 			TestWorld.tick(level, 19);
 			player.useItem(InteractionHand.MAIN_HAND);
@@ -49,7 +49,7 @@ class ShotgunTest {
 		Player player = TestWorld.hold(TestWorld.add(level, new Player(level), 0.5, 1, 0.5), LasermodModItems.RED_LASER_SHOTGUN);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(TestWorld.all(level, Arrow.class).isEmpty());
-		assertTrue(player.getCooldowns().isOnCooldown(LasermodModItems.RED_LASER_SHOTGUN.get()));
+		assertTrue(player.getCooldowns().isOnCooldown(player.getItemInHand(InteractionHand.MAIN_HAND)));
 	}
 
 	@Test

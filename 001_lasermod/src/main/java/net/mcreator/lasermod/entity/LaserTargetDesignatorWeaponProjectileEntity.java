@@ -28,6 +28,14 @@ public class LaserTargetDesignatorWeaponProjectileEntity extends AbstractArrow i
 		return new ItemStack(LasermodModItems.LASER_TARGET_DESIGNATOR_ITEM.get());
 	}
 
+	/**
+	 * Nothing to pick up: the projectile is removed when it hits a block.
+	 */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	@Override
 	protected void onHitBlock(BlockHitResult blockHitResult) {
 		super.onHitBlock(blockHitResult);

@@ -27,14 +27,14 @@ public class RedLaserShotgunItem extends Item {
 
 	/**
 	 * Fires one arrow from the shooter along its look, at twice the power as speed; the random
-	 * spreads its flight a little.
+	 * spreads its flight a little. The host has no knockback for an arrow itself (it comes from the
+	 * weapon's enchantments), so knockback goes unused.
 	 */
 	public static Arrow shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		Arrow arrow = new Arrow(world, entity, ItemStack.EMPTY, null);
 		Vec3 look = entity.getLookAngle();
 		arrow.shoot(look.x + random.nextGaussian() * 0.05, look.y + random.nextGaussian() * 0.05, look.z + random.nextGaussian() * 0.05, power * 2, 0);
 		arrow.setBaseDamage(damage);
-		arrow.setKnockback(knockback);
 		world.addFreshEntity(arrow);
 		return arrow;
 	}

@@ -87,6 +87,6 @@ public class RedLaserShotgunRangedItemUsedProcedure {
 		// This call sits outside the isClientSide() check, so it runs for players either way.
 		// Entities that are not LivingEntity get neither shots nor this call.
 		if (entity instanceof Player)
-			((Player) entity).getCooldowns().addCooldown(itemstack.getItem(), 20);
+			((Player) entity).getCooldowns().addCooldown(itemstack, 20);
 	}
 }

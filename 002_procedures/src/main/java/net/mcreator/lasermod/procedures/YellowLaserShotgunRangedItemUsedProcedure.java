@@ -84,8 +84,8 @@ public class YellowLaserShotgunRangedItemUsedProcedure {
 				YellowLaserShotgunItem.shoot(livingEntity.level(), livingEntity, new Random(), 2f, 2, 0);
 		}
 		// This call is not guarded by isClientSide(), so it runs for players on either result,
-		// with the item from the stack and 20.
+		// with the stack and 20.
 		if (entity instanceof Player)
-			((Player) entity).getCooldowns().addCooldown(itemstack.getItem(), 20);
+			((Player) entity).getCooldowns().addCooldown(itemstack, 20);
 	}
 }

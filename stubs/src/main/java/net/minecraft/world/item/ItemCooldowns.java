@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.21.4): a player's item cooldowns, counted down each tick.
+// Stand-in for the host (Minecraft 1.21.4): a player's item cooldowns, counted down each tick; a stack's
+// cooldown group is its item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -7,12 +8,12 @@ import java.util.Map;
 public class ItemCooldowns {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 
-	public boolean isOnCooldown(Item item) {
-		return ticksLeft.containsKey(item);
+	public boolean isOnCooldown(ItemStack stack) {
+		return ticksLeft.containsKey(stack.getItem());
 	}
 
-	public void addCooldown(Item item, int ticks) {
-		ticksLeft.put(item, ticks);
+	public void addCooldown(ItemStack stack, int ticks) {
+		ticksLeft.put(stack.getItem(), ticks);
 	}
 
 	public void tick() {

@@ -29,7 +29,7 @@ public class Player extends LivingEntity {
 	/** The host's right click: refused while the held item cools down. */
 	public InteractionResult useItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
-		if (stack.isEmpty() || cooldowns.isOnCooldown(stack.getItem()))
+		if (stack.isEmpty() || cooldowns.isOnCooldown(stack))
 			return InteractionResult.PASS;
 		return stack.getItem().use(level(), this, hand);
 	}

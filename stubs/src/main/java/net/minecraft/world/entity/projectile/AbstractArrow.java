@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -25,9 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public void setKnockback(int knockback) {
-		this.knockback = knockback;
-	}
+	protected abstract ItemStack getDefaultPickupItem();
 
 	@Override
 	protected void onHitBlock(BlockHitResult result) {

@@ -10,4 +10,10 @@ public class Arrow extends AbstractArrow {
 	public Arrow(Level level, LivingEntity owner, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(EntityType.ARROW, owner, level, pickupItemStack, firedFromWeapon);
 	}
+
+	/** The stand-in has no arrow item to pick up. */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }
