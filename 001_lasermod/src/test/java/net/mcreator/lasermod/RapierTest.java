@@ -16,14 +16,16 @@ import net.minecraft.world.level.Level;
 
 class RapierTest {
 	@Test
-	void rapierHurtsWhatIsNearTheHandAndDrawsTwentyRays() {
+	void rapierHurtsWhatIsAheadOfTheHandAndDrawsTwentyRays() {
 		ServerLevel level = TestWorld.level();
 		Player player = TestWorld.player(level, LasermodModItems.RAPIER_ITEM);
 		TestWorld.Dummy near = TestWorld.dummy(level, 0.5, 1, 2.5);
 		TestWorld.Dummy far = TestWorld.dummy(level, 0.5, 1, 10.5);
+		TestWorld.Dummy behind = TestWorld.dummy(level, 0.5, 1, -1.5);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(14, near.getHealth());
 		assertEquals(20, far.getHealth());
+		assertEquals(20, behind.getHealth());
 		assertEquals(20, player.getHealth());
 		assertEquals(1, TestWorld.count(level.sounds, LasermodModSounds.RAPIERSOUND.get()));
 		List<Level.Recorded> rays = level.particles.stream().filter(p -> p.what() == LasermodModParticleTypes.RAPIER_PARTICLE.get()).toList();

@@ -21,8 +21,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Plays the rapier sound, damages everything around the hand point, then draws 20 random particle
- * rays.
+ * Plays the rapier sound, damages everything in a box ahead of the hand point, then draws 20 random
+ * particle rays.
  */
 public class RapierItemYoukuritukusitatokiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -88,9 +88,9 @@ public class RapierItemYoukuritukusitatokiProcedure {
 			}
 		}
 		{
-			final Vec3 _center = new Vec3(entity.getX() + offcetX2, entity.getY() + offcetY2, entity.getZ() + offcetZ2);
-			// Half-width attackRange / 2 = 3.5, so a 7-block box; every entity in it but the
-			// wielder takes 6.
+			final Vec3 _center = new Vec3(entity.getX() + OffcetA1, entity.getY() + OffcetA2, entity.getZ() + OffcetA3);
+			// Centred Arange2 = 4.5 ahead, half-width attackRange / 2 = 3.5, so a 7-block box that
+			// starts at the hand; every entity in it but the wielder takes 6.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(attackRange / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
