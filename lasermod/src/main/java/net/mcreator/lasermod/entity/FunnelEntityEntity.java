@@ -1,6 +1,6 @@
 package net.mcreator.lasermod.entity;
 
-import net.mcreator.lasermod.procedures.FunnelEntityenteiteinotitukuGengXinShiProcedure;
+import net.mcreator.lasermod.procedures.FunnelEntityOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -14,6 +14,6 @@ public class FunnelEntityEntity extends Mob {
 	@Override
 	public void tick() {
 		super.tick();
-		FunnelEntityenteiteinotitukuGengXinShiProcedure.execute(level(), this);
+		FunnelEntityOnEntityTickUpdateProcedure.execute(level(), this);
 	}
 }

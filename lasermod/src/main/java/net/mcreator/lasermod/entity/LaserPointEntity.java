@@ -1,6 +1,6 @@
 package net.mcreator.lasermod.entity;
 
-import net.mcreator.lasermod.procedures.LaserPointenteiteinotitukuGengXinShiProcedure;
+import net.mcreator.lasermod.procedures.LaserPointOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -14,6 +14,6 @@ public class LaserPointEntity extends Mob {
 	@Override
 	public void tick() {
 		super.tick();
-		LaserPointenteiteinotitukuGengXinShiProcedure.execute(level(), this);
+		LaserPointOnEntityTickUpdateProcedure.execute(level(), this);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.lasermod.entity;
 
-import net.mcreator.lasermod.procedures.SatelliteMobenteiteigasuponsitaShiProcedure;
-import net.mcreator.lasermod.procedures.SatelliteMobenteiteinotitukuGengXinShiProcedure;
+import net.mcreator.lasermod.procedures.SatelliteMobOnEntityTickUpdateProcedure;
+import net.mcreator.lasermod.procedures.SatelliteMobOnInitialEntitySpawnProcedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -19,13 +19,13 @@ public class SatelliteMobEntity extends Mob {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, spawnData);
-		SatelliteMobenteiteigasuponsitaShiProcedure.execute(world, this);
+		SatelliteMobOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		SatelliteMobenteiteinotitukuGengXinShiProcedure.execute(level(), this);
+		SatelliteMobOnEntityTickUpdateProcedure.execute(level(), this);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.lasermod.item;
 
-import net.mcreator.lasermod.procedures.RapierItemYoukuritukusitatokiProcedure;
+import net.mcreator.lasermod.procedures.RapierItemRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +14,7 @@ public class RapierItemItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		RapierItemYoukuritukusitatokiProcedure.execute(world, entity);
+		RapierItemRightclickedProcedure.execute(world, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

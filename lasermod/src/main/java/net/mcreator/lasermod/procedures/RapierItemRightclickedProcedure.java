@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
  * Plays the rapier sound, damages everything in a box ahead of the hand point, then draws 20 random
  * particle rays.
  */
-public class RapierItemYoukuritukusitatokiProcedure {
+public class RapierItemRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
  * Per-call update for a funnel: follow the controller holder, or turn toward the nearest hostile
  * and fire at it.
  */
-public class FunnelEntityenteiteinotitukuGengXinShiProcedure {
+public class FunnelEntityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

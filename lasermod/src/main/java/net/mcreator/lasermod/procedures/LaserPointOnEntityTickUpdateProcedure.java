@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
  * Moves this entity to the hand point of the nearest player, turns it to that player's view, and
  * traces a beam along where the player looks.
  */
-public class LaserPointenteiteinotitukuGengXinShiProcedure {
+public class LaserPointOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
