@@ -37,7 +37,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 			return;
 		Entity player = null;
 		Entity enemy = null;
-		Entity entity5000 = null;
+		Entity laserTarget = null;
 		Entity otherFunnel = null;
 		double minimumDistance = 0;
 		double length = 0;
@@ -371,14 +371,14 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 											|| entityiterator == findEntityInWorldRange(world, Slime.class, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 0.1)
 											|| entityiterator == findEntityInWorldRange(world, MagmaCube.class, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 0.1)) {
 										// レーザーの線上にいる敵を攻撃対象にする
-										entity5000 = entityiterator;
+										laserTarget = entityiterator;
 									}
 								}
 							}
 						}
 						// Fires at the first sample that hits a hostile; the loop then breaks, so
 						// there is at most one shot per call.
-						if (entity5000 != null) {
+						if (laserTarget != null) {
 							// 敵を発見したらレーザーを発射
 							world.addParticle((SimpleParticleType) (LasermodModParticleTypes.MINI_LASER_HEAD_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 0, 0);
 							// The server plays the sound to everyone nearby; a client plays it
@@ -394,7 +394,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 							}
 							// Deals 6 damage with the mod's laser damage type; holderOrThrow
 							// throws if that type is not registered.
-							entity5000.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("lasermod:laser_damage")))), (float) 6);
+							laserTarget.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("lasermod:laser_damage")))), (float) 6);
 							offset = 0;
 							// The beam ends at the hit sample: a hit at sample 12 gives 60
 							// particles 0.02 apart, which is 1.2 blocks.
