@@ -7,7 +7,6 @@ import net.mcreator.lasermod.entity.FunnelEntityEntity;
 import net.mcreator.lasermod.init.LasermodModItems;
 import net.mcreator.lasermod.init.LasermodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -158,7 +157,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 					{
 						Entity _ent = entity;
 						_ent.setYRot((float) (entity.getYRot() + rotateSpeed));
-						_ent.setXRot((float) entity.getXRot());
+						_ent.setXRot(entity.getXRot());
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
 						_ent.yRotO = _ent.getYRot();
@@ -173,7 +172,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 					{
 						Entity _ent = entity;
 						_ent.setYRot((float) (entity.getYRot() - rotateSpeed));
-						_ent.setXRot((float) entity.getXRot());
+						_ent.setXRot(entity.getXRot());
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
 						_ent.yRotO = _ent.getYRot();
@@ -188,7 +187,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 				if (-2.5 > differencePitch) {
 					{
 						Entity _ent = entity;
-						_ent.setYRot((float) entity.getYRot());
+						_ent.setYRot(entity.getYRot());
 						_ent.setXRot((float) (entity.getXRot() + rotateSpeed));
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
@@ -203,7 +202,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 				if (2.5 < differencePitch) {
 					{
 						Entity _ent = entity;
-						_ent.setYRot((float) entity.getYRot());
+						_ent.setYRot(entity.getYRot());
 						_ent.setXRot((float) (entity.getXRot() - rotateSpeed));
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
@@ -257,7 +256,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 					{
 						Entity _ent = entity;
 						_ent.setYRot((float) (entity.getYRot() + rotateSpeed));
-						_ent.setXRot((float) entity.getXRot());
+						_ent.setXRot(entity.getXRot());
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
 						_ent.yRotO = _ent.getYRot();
@@ -271,7 +270,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 					{
 						Entity _ent = entity;
 						_ent.setYRot((float) (entity.getYRot() - rotateSpeed));
-						_ent.setXRot((float) entity.getXRot());
+						_ent.setXRot(entity.getXRot());
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
 						_ent.yRotO = _ent.getYRot();
@@ -287,7 +286,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 				if (0 > (((future1Y) - entity.getY()) * Math.cos(Math.toRadians(entity.getXRot())) + horizontalDistance * Math.sin(Math.toRadians(entity.getXRot())))) {
 					{
 						Entity _ent = entity;
-						_ent.setYRot((float) entity.getYRot());
+						_ent.setYRot(entity.getYRot());
 						_ent.setXRot((float) (entity.getXRot() + rotateSpeed));
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
@@ -301,7 +300,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 				} else {
 					{
 						Entity _ent = entity;
-						_ent.setYRot((float) entity.getYRot());
+						_ent.setYRot(entity.getYRot());
 						_ent.setXRot((float) (entity.getXRot() - rotateSpeed));
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
@@ -314,11 +313,11 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 					}
 				}
 				// Keep pitch within -90 to 90 degrees.
-				if ((float) 90 < entity.getXRot()) {
+				if (90 < entity.getXRot()) {
 					{
 						Entity _ent = entity;
-						_ent.setYRot((float) entity.getYRot());
-						_ent.setXRot((float) 90);
+						_ent.setYRot(entity.getYRot());
+						_ent.setXRot(90);
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
 						_ent.yRotO = _ent.getYRot();
@@ -329,11 +328,11 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				if ((float) (-90) > entity.getXRot()) {
+				if (-90 > entity.getXRot()) {
 					{
 						Entity _ent = entity;
-						_ent.setYRot((float) entity.getYRot());
-						_ent.setXRot((float) (-90));
+						_ent.setYRot(entity.getYRot());
+						_ent.setXRot(-90);
 						_ent.setYBodyRot(_ent.getYRot());
 						_ent.setYHeadRot(_ent.getYRot());
 						_ent.yRotO = _ent.getYRot();
@@ -351,7 +350,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 					number = 0;
 					// Ray march of 55 samples, 0.1 apart, covering up to 5.5 blocks along the
 					// funnel's own facing.
-					for (int index0 = 0; index0 < (int) (55); index0++) {
+					for (int index0 = 0; index0 < 55; index0++) {
 						offset = offset + 0.1;
 						number = number + 1;
 						rotateYaw = entity.getYRot();
@@ -380,7 +379,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 						// there is at most one shot per call.
 						if (laserTarget != null) {
 							// 敵を発見したらレーザーを発射
-							world.addParticle((SimpleParticleType) (LasermodModParticleTypes.MINI_LASER_HEAD_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 0, 0);
+							world.addParticle(LasermodModParticleTypes.MINI_LASER_HEAD_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 0, 0);
 							// The server plays the sound to everyone nearby; a client plays it
 							// only locally.
 							if (world instanceof Level _level) {
@@ -394,7 +393,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 							}
 							// Deals 6 damage with the mod's laser damage type; holderOrThrow
 							// throws if that type is not registered.
-							laserTarget.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("lasermod:laser_damage")))), (float) 6);
+							laserTarget.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("lasermod:laser_damage")))), 6);
 							offset = 0;
 							// The beam ends at the hit sample: a hit at sample 12 gives 60
 							// particles 0.02 apart, which is 1.2 blocks.
@@ -403,7 +402,7 @@ public class FunnelEntityOnEntityTickUpdateProcedure {
 								laserY = entity.getY() - offset * Math.sin(Math.toRadians(rotatePitch));
 								laserX = entity.getX() - offset * (Math.cos(Math.toRadians(rotatePitch)) * Math.sin(Math.toRadians(rotateYaw)));
 								laserZ = entity.getZ() + offset * (Math.cos(Math.toRadians(rotatePitch)) * Math.cos(Math.toRadians(rotateYaw)));
-								world.addParticle((SimpleParticleType) (LasermodModParticleTypes.MINI_LASER_PARTICLE.get()), laserX, laserY, laserZ, 0, 0, 0);
+								world.addParticle(LasermodModParticleTypes.MINI_LASER_PARTICLE.get(), laserX, laserY, laserZ, 0, 0, 0);
 							}
 							break;
 						}

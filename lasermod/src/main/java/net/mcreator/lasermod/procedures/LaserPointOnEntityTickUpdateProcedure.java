@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.lasermod.init.LasermodModItems;
 import net.mcreator.lasermod.init.LasermodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -90,7 +89,7 @@ public class LaserPointOnEntityTickUpdateProcedure {
 					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
-			world.addParticle((SimpleParticleType) (LasermodModParticleTypes.LASER_GUN_HEAD.get()), x, y, z, 0, 0, 0);
+			world.addParticle(LasermodModParticleTypes.LASER_GUN_HEAD.get(), x, y, z, 0, 0, 0);
 			// Up to 50 one-block segments. Each one checks hits at its start point, then draws 50
 			// particles.
 			for (int index0 = 0; index0 < (int) range; index0++) {
@@ -114,7 +113,7 @@ public class LaserPointOnEntityTickUpdateProcedure {
 				if (!world.isEmptyBlock(BlockPos.containing(x, y, z)))
 					break;
 				for (int index1 = 0; index1 < (int) dentisy; index1++) {
-					world.addParticle((SimpleParticleType) (LasermodModParticleTypes.LASER_PATICLE.get()), x, y, z, 0, 0, 0);
+					world.addParticle(LasermodModParticleTypes.LASER_PATICLE.get(), x, y, z, 0, 0, 0);
 					x = x + dx;
 					y = y + dy;
 					z = z + dz;

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.lasermod.init.LasermodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -126,7 +125,7 @@ public class RapierItemRightclickedProcedure {
 			y = entity.getY() + offcetY2;
 			z = entity.getZ() + offcetZ2;
 			for (int index1 = 0; index1 < (int) (range * density); index1++) {
-				world.addParticle((SimpleParticleType) (LasermodModParticleTypes.RAPIER_PARTICLE.get()), x, y, z, 0, 0, 0);
+				world.addParticle(LasermodModParticleTypes.RAPIER_PARTICLE.get(), x, y, z, 0, 0, 0);
 				x = x + dx;
 				y = y + dy;
 				z = z + dz;

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.lasermod.LasermodMod;
 import net.mcreator.lasermod.init.LasermodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -58,7 +57,7 @@ public class SatelliteMobOnEntityTickUpdateProcedure {
 		// at every point, including the final one.
 		while (-64 < lazerHeight && world.isEmptyBlock(BlockPos.containing(entity.getX(), lazerHeight, entity.getZ()))) {
 			lazerHeight = lazerHeight - 1 * 0.3;
-			world.addParticle((SimpleParticleType) (LasermodModParticleTypes.LASER_PARTICLE.get()), entity.getX(), lazerHeight, entity.getZ(), 0, 0, 0);
+			world.addParticle(LasermodModParticleTypes.LASER_PARTICLE.get(), entity.getX(), lazerHeight, entity.getZ(), 0, 0, 0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
