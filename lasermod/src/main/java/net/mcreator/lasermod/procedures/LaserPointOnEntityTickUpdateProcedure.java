@@ -50,7 +50,7 @@ public class LaserPointOnEntityTickUpdateProcedure {
 		offcetz = 0;
 		// Acts only when some player is inside the 10-block box centred on the entity (inflate 5
 		// on every side).
-		if (!world.getEntitiesOfClass(Player.class, new AABB(net.minecraft.world.phys.Vec3.ZERO, net.minecraft.world.phys.Vec3.ZERO).move(new net.minecraft.world.phys.Vec3(entity.getX(), entity.getY(), entity.getZ())).inflate(5),
+		if (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(entity.getX(), entity.getY(), entity.getZ())).inflate(5),
 				e -> true).isEmpty()) {
 			// Searches the same 10-block box as the check above, so it picks the closest of the
 			// players that check saw.

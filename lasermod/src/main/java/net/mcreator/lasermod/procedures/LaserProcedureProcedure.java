@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LaserProcedureProcedure {
@@ -13,28 +12,9 @@ public class LaserProcedureProcedure {
 	 * On a server level only, spawns one TARGET_MOB at the block containing x, y, z.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double laserPointX = 0;
-		double laserPointZ = 0;
-		double laserAngle = 0;
-		double laserHeight = 0;
-		double laserPointDistance = 0;
-		double laserTime = 0;
-		double laserSpeed = 0;
-		double waitTime = 0;
-		double laserRange = 0;
-		double laserSpawnHeight = 0;
-		double nowLaserPointDistance = 0;
-		double roopTImeMagnification = 0;
-		double absoluteLaserPositionX = 0;
-		double absoluteLaserPositionZ = 0;
 		Entity targetMob = null;
 		if (world instanceof ServerLevel _level) {
-			targetMob = new Object() {
-				Entity getEntity() {
-					Entity _ent = ((EntityType) LasermodModEntities.TARGET_MOB.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
-					return _ent;
-				}
-			}.getEntity();
+			targetMob = LasermodModEntities.TARGET_MOB.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 			// spawn can return null, so the random yaw in [0, 360) is set only when a mob was
 			// made.
 			if (targetMob != null)

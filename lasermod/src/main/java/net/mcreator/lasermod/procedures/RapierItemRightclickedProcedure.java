@@ -33,7 +33,6 @@ public class RapierItemRightclickedProcedure {
 		double offcetY = 0;
 		double range = 0;
 		double density = 0;
-		double offcetCount = 0;
 		double a = 0;
 		double b = 0;
 		double x = 0;
@@ -52,7 +51,6 @@ public class RapierItemRightclickedProcedure {
 		double x1 = 0;
 		double y1 = 0;
 		double z1 = 0;
-		double n1 = 0;
 		double n2 = 0;
 		double n3 = 0;
 		double OffcetA1 = 0;
@@ -99,11 +97,9 @@ public class RapierItemRightclickedProcedure {
 			}
 		}
 		for (int index0 = 0; index0 < 20; index0++) {
-			offcetCount = 0;
 			// Each ray gets a roll in [1, 360) and a tilt in [-50, 50) degrees from forward.
 			angle1 = Mth.nextDouble(RandomSource.create(), 1, 360);
 			angle2 = Mth.nextDouble(RandomSource.create(), -50, 50);
-			n1 = 0;
 			// Local cone vector: cos(tilt) forward, sin(tilt) spread around by the roll.
 			n2 = Math.sin(Math.toRadians(angle2));
 			n3 = Math.cos(Math.toRadians(angle2));

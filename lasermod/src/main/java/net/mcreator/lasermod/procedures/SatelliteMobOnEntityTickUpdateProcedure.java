@@ -27,7 +27,6 @@ public class SatelliteMobOnEntityTickUpdateProcedure {
 		double lazerHeight = 0;
 		double lazerSpeed = 0;
 		double laserAngle = 0;
-		Entity mobEntity = null;
 		lazerSpeed = 2;
 		lazerHeight = 400;
 		laserAngle = (entity.getYRot());

@@ -11,10 +11,8 @@ public class SatelliteMobOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		double laserTime = 0;
-		double laserSpeed = 0;
 		double laserAngle = 0;
 		laserTime = 10;
-		laserSpeed = 2;
 		laserAngle = (entity.getYRot());
 		{
 			Entity _ent = entity;
